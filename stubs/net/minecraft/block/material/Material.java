@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's block materials.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151573_f = new Material("iron");
+	final String name;
+
+	public Material(String name) { this.name = name; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge's main event bus.
+package net.minecraftforge.common;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+
+public class MinecraftForge
+{
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	// A RegistryEvent.Register<T> goes only to handlers of Register<T>.
+	public static class EventBus
+	{
+		private final List<Object> targets = new ArrayList<>();
+
+		public void register(Object target) { targets.add(target); }
+
+		public void post(Object event) throws ReflectiveOperationException
+		{
+			for (Object target : targets)
+				for (Method method : target.getClass().getMethods())
+				{
+					Type type = method.getGenericParameterTypes().length > 0 ? method.getGenericParameterTypes()[0] : null;
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type))
+						method.invoke(target, event);
+				}
+		}
+	}
+}

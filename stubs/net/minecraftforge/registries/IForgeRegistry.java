@@ -1,0 +1,7 @@
+// Stand-in for a Forge registry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T>
+{
+	void registerAll(T... values);
+}
