@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.block;
+
+import net.minecraft.block.material.*;
 
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block>
 {
-	net.minecraft.block.material.Material material;
+	Material material;
 	SoundType sound;
 	public String harvestTool, translationKey;
 	int harvestLevel;
@@ -11,7 +13,7 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	int opacity;
 	public net.minecraft.creativetab.CreativeTabs tab;
 
-	public Block(net.minecraft.block.material.Material material) { this.material = material; }
+	public Block(Material material) { this.material = material; }
 	public void func_149663_c(String key) { translationKey = key; }
 	public void func_149672_a(SoundType sound) { this.sound = sound; }
 	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }

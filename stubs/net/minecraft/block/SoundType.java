@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's block sounds.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
-public class SoundType
+public enum SoundType
 {
-	public static final SoundType field_185852_e = new SoundType("metal");
-	final String name;
+	METAL;
 
-	public SoundType(String name) { this.name = name; }
+	public static final SoundType field_185852_e = METAL;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tabs, each listed in TABS.
+// Stand-in for Minecraft.
 package net.minecraft.creativetab;
 
 import java.util.*;

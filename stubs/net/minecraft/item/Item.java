@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and tool material.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArmor and armour material.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;

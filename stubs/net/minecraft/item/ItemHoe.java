@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemHoe.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemHoe extends Item

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPickaxe.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSpade.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool

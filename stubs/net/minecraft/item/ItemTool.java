@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTool.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemTool extends Item

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sounds and their registry.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.*;
@@ -6,15 +6,10 @@ import java.util.*;
 public class SoundEvent
 {
 	public static final Registry field_187505_a = new Registry();
+	static final SoundEvent EQUIP_DIAMOND = new SoundEvent(new ResourceLocation("item.armor.equip_diamond"));
 	final ResourceLocation name;
 
-	static
-	{
-		ResourceLocation name = new ResourceLocation("item.armor.equip_diamond");
-		field_187505_a.put(name, new SoundEvent(name));
-	}
-
-	public SoundEvent(ResourceLocation name) { this.name = name; }
+	public SoundEvent(ResourceLocation name) { this.name = name; field_187505_a.put(name, this); }
 
 	public static class Registry extends HashMap<ResourceLocation, SoundEvent>
 	{

@@ -1,4 +1,4 @@
-// Stand-in for Forge's main event bus.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.lang.reflect.*;
@@ -11,7 +11,7 @@ public class MinecraftForge
 {
 	public static final EventBus EVENT_BUS = new EventBus();
 
-	// A RegistryEvent.Register<T> goes only to handlers of Register<T>.
+	// A Register<T> event reaches only handlers of Register<T>.
 	public static class EventBus
 	{
 		private final List<Object> targets = new ArrayList<>();
@@ -22,11 +22,12 @@ public class MinecraftForge
 		{
 			for (Object target : targets)
 				for (Method method : target.getClass().getMethods())
-				{
-					Type type = method.getGenericParameterTypes().length > 0 ? method.getGenericParameterTypes()[0] : null;
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type))
-						method.invoke(target, event);
-				}
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					{
+						Type type = method.getGenericParameterTypes()[0];
+						if (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type)
+							method.invoke(target, event);
+					}
 		}
 	}
 }

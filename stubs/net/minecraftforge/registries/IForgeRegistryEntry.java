@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry entry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -9,7 +9,6 @@ public interface IForgeRegistryEntry<V>
 	{
 		private ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 		public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(net.minecraftforge.fml.common.Loader.activeModId, name)); }
 		public final ResourceLocation getRegistryName() { return registryName; }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's block materials.
+// Stand-in for Minecraft.
 package net.minecraft.block.material;
 
-public class Material
+public enum Material
 {
-	public static final Material field_151573_f = new Material("iron");
-	final String name;
+	IRON;
 
-	public Material(String name) { this.name = name; }
+	public static final Material field_151573_f = IRON;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: starts the mod as client or server and prints what it registered.
+// Stand-in for the game's mod loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -21,9 +21,12 @@ public class Loader
 	public static final List<Block> blocks = new ArrayList<>();
 	public static final List<Item> items = new ArrayList<>();
 
-	public static void main(String[] args) throws Exception
+	public static void main(String[] args) throws Exception { System.out.println(start(args[0])); }
+
+	public static String start(String side) throws Exception
 	{
-		boolean client = args[0].equals("client");
+		boolean client = side.equals("client");
+		List<String> report = new ArrayList<>();
 		ASMDataTable asmData = new ASMDataTable();
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -33,7 +36,7 @@ public class Loader
 			{
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 				field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
-				System.out.println(activeModId + " starts as " + args[0] + " with " + field.get(null).getClass().getName());
+				report.add(activeModId + " starts as " + side + " with " + field.get(null).getClass().getName());
 			}
 		lifecycle(mod, new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, values -> blocks.addAll(Arrays.asList(values))));
@@ -46,13 +49,14 @@ public class Loader
 		lifecycle(mod, new FMLPostInitializationEvent());
 		lifecycle(mod, new FMLServerStartingEvent());
 		for (Block block : blocks)
-			System.out.println("block " + block + " " + dump(block));
+			report.add("block " + block + " " + dump(block));
 		for (Item item : items)
-			System.out.println("item " + item + " " + dump(item) + " toolClasses=" + item.getToolClasses(null));
+			report.add("item " + item + " " + dump(item) + " toolClasses=" + item.getToolClasses(null));
 		if (client)
-			net.minecraft.creativetab.CreativeTabs.TABS.forEach(tab -> System.out.println("tab " + tab + " icon=" + tab.func_78016_d().item + " searchBar=" + tab.hasSearchBar()));
-		ModelLoader.MODELS.forEach((item, model) -> System.out.println("model " + item + " " + model));
-		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("obj domain " + domain));
+			net.minecraft.creativetab.CreativeTabs.TABS.forEach(tab -> report.add("tab " + tab + " icon=" + tab.func_78016_d().item + " searchBar=" + tab.hasSearchBar()));
+		ModelLoader.MODELS.forEach((item, model) -> report.add("model " + item + " " + model));
+		OBJLoader.INSTANCE.domains.forEach(domain -> report.add("obj domain " + domain));
+		return String.join("\n", report);
 	}
 
 	private static void lifecycle(Object mod, Object event) throws ReflectiveOperationException
@@ -62,7 +66,7 @@ public class Loader
 				method.invoke(mod, event);
 	}
 
-	// Holders are static final: the class is initialised, then the field written past its final.
+	// Holders are static final: initialise the class, then write past the final.
 	private static void fillHolders(ASMDataTable asmData, List<?> registered) throws ReflectiveOperationException
 	{
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");

@@ -3,9 +3,6 @@ package net.privalor.titaniumcraft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -18,12 +15,7 @@ public class ClientStartTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		PrintStream out = System.out;
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(bytes, true));
-		Loader.main(new String[] {"client"});
-		System.setOut(out);
-		printed = bytes.toString();
+		printed = Loader.start("client");
 	}
 
 	private static void assertPrinted(String... parts)
@@ -50,7 +42,7 @@ public class ClientStartTest
 	@Test
 	public void blockKeepsItsSettingsAndHasItsItem()
 	{
-		assertPrinted("block titanium_craft:titanium_block { material={ name=iron } sound={ name=metal } harvestTool=pickaxe translationKey=titanium_block harvestLevel=1 hardness=1.0 resistance=15.0 light=0.0 opacity=255", "item titanium_craft:titanium_block { block=titanium_craft:titanium_block ");
+		assertPrinted("block titanium_craft:titanium_block { material=IRON sound=METAL harvestTool=pickaxe translationKey=titanium_block harvestLevel=1 hardness=1.0 resistance=15.0 light=0.0 opacity=255", "item titanium_craft:titanium_block { block=titanium_craft:titanium_block ");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJ model loader.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.obj;
 
 import java.util.*;

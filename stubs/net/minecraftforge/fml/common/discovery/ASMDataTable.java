@@ -1,4 +1,4 @@
-// Stand-in for FML's annotation data, read from the class path's directories.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.discovery;
 
 import java.io.*;

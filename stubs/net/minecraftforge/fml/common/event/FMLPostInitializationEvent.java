@@ -1,4 +1,4 @@
-// Stand-in for FML's post-init event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent

@@ -1,4 +1,4 @@
-// Stand-in for FML's pre-init event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model location.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.*;
