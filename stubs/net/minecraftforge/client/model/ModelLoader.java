@@ -8,7 +8,11 @@ import net.minecraft.item.*;
 
 public class ModelLoader
 {
-	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
+	public static final Map<Item, String> MODELS = new LinkedHashMap<>();
 
-	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { MODELS.put(item, model); }
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model)
+	{
+		boolean found = ModelLoader.class.getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json") != null;
+		MODELS.put(item, model + (found ? " found" : " missing"));
+	}
 }

@@ -29,7 +29,7 @@ public class ClientStartTest
 	{
 		assertPrinted("as client with net.privalor.titaniumcraft.ClientProxyTitaniumCraftMod", "obj domain titanium_craft");
 		for (String name : "ingot pickaxe shovel hoe helmet chestplate leggings boots block".split(" "))
-			assertPrinted("model titanium_craft:titanium_" + name + " titanium_craft:titanium_" + name + "#inventory");
+			assertPrinted("model titanium_craft:titanium_" + name + " titanium_craft:titanium_" + name + "#inventory found");
 	}
 
 	@Test
