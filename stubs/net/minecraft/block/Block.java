@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
+import net.minecraft.creativetab.*;
 
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block>
 {
@@ -11,7 +12,7 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	int harvestLevel;
 	float hardness, resistance, light;
 	int opacity;
-	public net.minecraft.creativetab.CreativeTabs tab;
+	public CreativeTabs tab;
 
 	public Block(Material material) { this.material = material; }
 	public void func_149663_c(String key) { translationKey = key; }
@@ -21,5 +22,5 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	public void func_149752_b(float resistance) { this.resistance = resistance; }
 	public void func_149715_a(float light) { this.light = light; }
 	public void func_149713_g(int opacity) { this.opacity = opacity; }
-	public void func_149647_a(net.minecraft.creativetab.CreativeTabs tab) { this.tab = tab; }
+	public void func_149647_a(CreativeTabs tab) { this.tab = tab; }
 }

@@ -39,10 +39,11 @@ public class Loader
 				report.add(activeModId + " starts as " + side + " with " + field.get(null).getClass().getName());
 			}
 		lifecycle(mod, new FMLPreInitializationEvent(asmData));
+		Set<ASMDataTable.ASMData> holders = asmData.getAll(ObjectHolder.class.getName());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, values -> blocks.addAll(Arrays.asList(values))));
-		fillHolders(asmData, blocks);
+		fillHolders(holders, blocks);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, values -> items.addAll(Arrays.asList(values))));
-		fillHolders(asmData, items);
+		fillHolders(holders, items);
 		if (client)
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 		lifecycle(mod, new FMLInitializationEvent());
@@ -67,12 +68,12 @@ public class Loader
 	}
 
 	// Holders are static final: initialise the class, then write past the final.
-	private static void fillHolders(ASMDataTable asmData, List<?> registered) throws ReflectiveOperationException
+	private static void fillHolders(Set<ASMDataTable.ASMData> holders, List<?> registered) throws ReflectiveOperationException
 	{
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ASMDataTable.ASMData data : asmData.getAll(ObjectHolder.class.getName()))
+		for (ASMDataTable.ASMData data : holders)
 			for (Field field : Class.forName(data.getClassName()).getDeclaredFields())
 				for (Object entry : registered)
 					if (field.isAnnotationPresent(ObjectHolder.class) && field.getType().isInstance(entry) && field.getAnnotation(ObjectHolder.class).value().equals(entry.toString()))
