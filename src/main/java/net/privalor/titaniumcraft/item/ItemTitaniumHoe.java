@@ -33,7 +33,7 @@ public class ItemTitaniumHoe extends ElementsTitaniumCraftMod.ModElement
 		// The material has harvest level 5, 5016 uses, efficiency 15, damage 3.5 and
 		// enchantability 16. It is created inside the supplier, so it is added only when the
 		// supplier runs.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("TITANIUM_HOE", 5, 5016, 15F, 3.5F, 16))
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TITANIUM_HOE", 5, 5016, 15F, 3.5F, 16))
 		{
 
 			@Override

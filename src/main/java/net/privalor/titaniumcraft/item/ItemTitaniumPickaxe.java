@@ -32,7 +32,7 @@ public class ItemTitaniumPickaxe extends ElementsTitaniumCraftMod.ModElement
 	{
 		// These are the same numbers as the hoe material, under a separate enum name: level 5,
 		// 5016 uses, efficiency 15, damage 3.5, enchantability 16.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("TITANIUM_PICKAXE", 5, 5016, 15F, 3.5F, 16))
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TITANIUM_PICKAXE", 5, 5016, 15F, 3.5F, 16))
 		{
 			{
 				// This initializer runs after the ItemPickaxe constructor, so these two values

@@ -32,7 +32,7 @@ public class ItemTitaniumShovel extends ElementsTitaniumCraftMod.ModElement
 	{
 		// The shovel material has its own enum name: level 5, 5016 uses, efficiency 4, damage 5.5,
 		// enchantability 16.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("TITANIUM_SHOVEL", 5, 5016, 4F, 5.5F, 16))
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TITANIUM_SHOVEL", 5, 5016, 4F, 5.5F, 16))
 		{
 			{
 				// Runs after the ItemSpade constructor, so both assignments override what it

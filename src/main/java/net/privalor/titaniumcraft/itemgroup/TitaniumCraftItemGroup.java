@@ -27,7 +27,7 @@ public class TitaniumCraftItemGroup extends TitaniumCraftModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Builds a fresh icon stack on each call, so TitaniumIngotItem.block must be set
 				// by then.
-				return new ItemStack(TitaniumIngotItem.block, (int) (1));
+				return new ItemStack(TitaniumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
