@@ -32,7 +32,7 @@ public class TabTitaniumCraft extends ElementsTitaniumCraftMod.ModElement
 			{
 				// Built each time the tab asks for its icon, from whatever the ingot holder
 				// contains at that moment.
-				return new ItemStack(ItemTitaniumIngot.block, 1);
+				return new ItemStack(ItemTitaniumIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ import net.privalor.titaniumcraft.creativetab.TabTitaniumCraft;
 public class ItemTitaniumHoe extends ElementsTitaniumCraftMod.ModElement
 {
 	@GameRegistry.ObjectHolder("titanium_craft:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumHoe(ElementsTitaniumCraftMod instance)
 	{
@@ -52,6 +52,6 @@ public class ItemTitaniumHoe extends ElementsTitaniumCraftMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanium_craft:titanium_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanium_craft:titanium_hoe", "inventory"));
 	}
 }

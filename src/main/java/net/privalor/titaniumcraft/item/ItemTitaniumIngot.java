@@ -14,7 +14,7 @@ import net.privalor.titaniumcraft.creativetab.TabTitaniumCraft;
 public class ItemTitaniumIngot extends ElementsTitaniumCraftMod.ModElement
 {
 	@GameRegistry.ObjectHolder("titanium_craft:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumIngot(ElementsTitaniumCraftMod instance)
 	{
@@ -31,6 +31,6 @@ public class ItemTitaniumIngot extends ElementsTitaniumCraftMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanium_craft:titanium_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanium_craft:titanium_ingot", "inventory"));
 	}
 }

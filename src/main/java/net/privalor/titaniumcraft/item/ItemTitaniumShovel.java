@@ -20,7 +20,7 @@ import net.privalor.titaniumcraft.creativetab.TabTitaniumCraft;
 public class ItemTitaniumShovel extends ElementsTitaniumCraftMod.ModElement
 {
 	@GameRegistry.ObjectHolder("titanium_craft:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumShovel(ElementsTitaniumCraftMod instance)
 	{
@@ -56,6 +56,6 @@ public class ItemTitaniumShovel extends ElementsTitaniumCraftMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanium_craft:titanium_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanium_craft:titanium_shovel", "inventory"));
 	}
 }
