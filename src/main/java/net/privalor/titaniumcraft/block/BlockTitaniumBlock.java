@@ -1,6 +1,8 @@
 package net.privalor.titaniumcraft.block;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -50,9 +52,9 @@ public class BlockTitaniumBlock extends ElementsTitaniumCraftMod.ModElement
 	{
 		public BlockCustom()
 		{
-			super(net.minecraft.block.material.Material.field_151573_f);
+			super(Material.field_151573_f);
 			func_149663_c("titanium_block");
-			func_149672_a(net.minecraft.block.SoundType.field_185852_e);
+			func_149672_a(SoundType.field_185852_e);
 			// Harvesting requires a pickaxe of harvest level 1 or higher.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.0F);

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,7 +43,7 @@ public class ItemTitanium extends ElementsTitaniumCraftMod.ModElement
 		// 715, leggings 825, chestplate 880 and helmet 605. Protection is listed boots, leggings,
 		// chestplate, helmet, so a full set gives 4+6+9+3 = 22 points. Enchantability is 9 and
 		// toughness is 3, and textures are looked up under the given prefix.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("TITANIUM", "titanium_craft:titanium_", 55, new int[]{4, 6, 9, 3}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")), 3F);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("TITANIUM", "titanium_craft:titanium_", 55, new int[]{4, 6, 9, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3F);
 		// All four suppliers capture the same material, so every piece shares its durability
 		// factor, protection table and equip sound.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_helmet").setRegistryName("titanium_helmet").func_77637_a(TabTitaniumCraft.tab));
